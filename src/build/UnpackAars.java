@@ -2,7 +2,8 @@
  * Build step: Maven puts no AAR on a class path. This puts the classes of every AAR that the build
  * copied to args [0] into args [2], and writes an R class for each AAR into args [1], from its R.txt,
  * in the package its AndroidManifest.xml names. R.txt holds 0x0 placeholders, so each (type, name)
- * gets an id of its own, the same in every R class that names it.
+ * gets an id of its own, the same in every R class that names it, in package 0x7e, apart from the
+ * app's own resources (0x7f).
  */
 public class UnpackAars
 {
@@ -35,7 +36,7 @@ public class UnpackAars
 							continue;
 						int type = types.computeIfAbsent (f [1], k -> types.size () + 1);
 						java.lang.String value = f [1].equals ("styleable") ? f [3]
-							: "0x" + java.lang.Integer.toHexString (ids.computeIfAbsent (f [1] + " " + f [2], k -> 0x7f000000 | type << 16 | used.merge (f [1], 1, java.lang.Integer::sum)));
+							: "0x" + java.lang.Integer.toHexString (ids.computeIfAbsent (f [1] + " " + f [2], k -> 0x7e000000 | type << 16 | used.merge (f [1], 1, java.lang.Integer::sum)));
 						classes.computeIfAbsent (f [1], k -> new java.lang.StringBuilder ()).append ("\t\tpublic static final " + f [0] + " " + f [2] + " = " + value + ";\n");
 					}
 					java.lang.StringBuilder r = new java.lang.StringBuilder ("package " + manifest.group (1) + ";\n\npublic final class R\n{\n");

@@ -5,7 +5,7 @@ package mono.android;
  * method that a peer lists to a C function of the JNI library in stubs/monodroid.c, which the build
  * compiles with gcc; that function calls dispatch, which runs the managed peer's method of the same
  * name without "n_", or else the Java base class's method, as a managed override that only calls
- * base would.
+ * base would; a managed override calls base with base.
  */
 public final class Runtime
 {
@@ -45,7 +45,7 @@ public final class Runtime
 	 */
 	static java.lang.Object dispatch (java.lang.Object self, java.lang.Object[] args) throws java.lang.Throwable
 	{
-		java.lang.StackWalker.StackFrame frame = walker.walk (frames -> frames.skip (1).findFirst ()).get ();
+		java.lang.StackWalker.StackFrame frame = nativeFrame ();
 		java.lang.String name = frame.getMethodName ().substring (2);
 		java.lang.invoke.MethodType type = frame.getMethodType ();
 		java.lang.Object managed = TypeManager.peers.get (self);
@@ -62,12 +62,29 @@ public final class Runtime
 				throw e.getCause ();
 			}
 		}
+		return base (self, args);
+	}
+
+	/**
+	 * A managed override's call to base: runs the Java base class's method of the peer's native
+	 * method that is running.
+	 */
+	public static java.lang.Object base (java.lang.Object self, java.lang.Object... args) throws java.lang.Throwable
+	{
+		java.lang.StackWalker.StackFrame frame = nativeFrame ();
+		java.lang.String name = frame.getMethodName ().substring (2);
 		java.lang.Class<?> peer = frame.getDeclaringClass ();
 		try {
 			return java.lang.invoke.MethodHandles.privateLookupIn (peer, java.lang.invoke.MethodHandles.lookup ())
-				.findSpecial (peer.getSuperclass (), name, type, peer).bindTo (self).invokeWithArguments (args);
+				.findSpecial (peer.getSuperclass (), name, frame.getMethodType (), peer).bindTo (self).invokeWithArguments (args);
 		} catch (java.lang.NoSuchMethodException | java.lang.IllegalAccessException | java.lang.AbstractMethodError e) {
-			throw new java.lang.UnsupportedOperationException (peer.getName () + "." + frame.getMethodName () + ": neither the managed peer nor " + peer.getSuperclass ().getName () + " implements " + name, e);
+			throw new java.lang.UnsupportedOperationException (peer.getName () + "." + frame.getMethodName () + ": no managed method and no base method " + peer.getSuperclass ().getName () + "." + name, e);
 		}
+	}
+
+	// The innermost peer native method that is running.
+	static java.lang.StackWalker.StackFrame nativeFrame ()
+	{
+		return walker.walk (frames -> frames.filter (f -> f.isNativeMethod () && f.getMethodName ().startsWith ("n_")).findFirst ()).get ();
 	}
 }
