@@ -5,7 +5,7 @@ package mono.android;
  * method that a peer lists to a C function of the JNI library in stubs/monodroid.c, which the build
  * compiles with gcc; that function calls dispatch, which runs the managed peer's method of the same
  * name without "n_", or else the Java base class's method, as a managed override that only calls
- * base would; a managed override calls base with base.
+ * base would. A managed override calls base through base.
  */
 public final class Runtime
 {
@@ -41,7 +41,7 @@ public final class Runtime
 	static native void bind (java.lang.Class type, java.lang.String name, java.lang.String signature, java.lang.String shape);
 
 	/**
-	 * Called by the C function bound to a peer's native method, which is the frame below this one.
+	 * Called by the C function bound to a peer's native method.
 	 */
 	static java.lang.Object dispatch (java.lang.Object self, java.lang.Object[] args) throws java.lang.Throwable
 	{
@@ -62,7 +62,7 @@ public final class Runtime
 				throw e.getCause ();
 			}
 		}
-		return base (self, args);
+		return base (frame, self, args);
 	}
 
 	/**
@@ -71,7 +71,11 @@ public final class Runtime
 	 */
 	public static java.lang.Object base (java.lang.Object self, java.lang.Object... args) throws java.lang.Throwable
 	{
-		java.lang.StackWalker.StackFrame frame = nativeFrame ();
+		return base (nativeFrame (), self, args);
+	}
+
+	static java.lang.Object base (java.lang.StackWalker.StackFrame frame, java.lang.Object self, java.lang.Object[] args) throws java.lang.Throwable
+	{
 		java.lang.String name = frame.getMethodName ().substring (2);
 		java.lang.Class<?> peer = frame.getDeclaringClass ();
 		try {
